@@ -15,7 +15,7 @@ public class Example {
         StringBuilder bean = new StringBuilder("bean: ");
         configurator.configure(bean, "configured");
         GarmerixExpressionInfo info = Example.class.getMethod("total").getAnnotation(GarmerixExpressionInfo.class);
-        System.out.print(bean + ConstantParameters.LINE_SEPARATOR + info.name() + " on "
-                + info.rootObjectName() + ": " + info.value() + ConstantParameters.LINE_SEPARATOR);
+        System.out.println(bean + ConstantParameters.LINE_SEPARATOR + info.name() + " on "
+                + info.rootObjectName() + ": " + info.value());
     }
 }

@@ -26,13 +26,17 @@ public class CommonsTest {
     }
 
     @Test
-    public void constantsArePlatformsAndClassIsNotInstantiable() throws Exception {
+    public void constantsArePlatforms() {
         assertEquals(System.lineSeparator(), ConstantParameters.LINE_SEPARATOR);
         assertEquals(File.separator, ConstantParameters.FILE_SEPARATOR);
+    }
+
+    @Test
+    public void constantParametersIsNotInstantiable() throws Exception {
         Constructor<ConstantParameters> constructor = ConstantParameters.class.getDeclaredConstructor();
         constructor.setAccessible(true);
-        Throwable e = assertThrows(InvocationTargetException.class, constructor::newInstance);
-        assertTrue(e.getCause() instanceof IllegalStateException);
+        assertTrue(assertThrows(InvocationTargetException.class, constructor::newInstance)
+                .getCause() instanceof IllegalStateException);
     }
 
     @Test
